@@ -1,6 +1,6 @@
 package org.prisalia.utopia.generated
 
-val strings_ar = mapOf(
+fun getStrings_ar() = mapOf(
   "boarding_pass_attribute_departure_time" to "وقت المغادرة",
   "boarding_pass_attribute_flight_number" to "رقم الرحلة",
   "boarding_pass_attribute_passenger_name" to "اسم الراكب",

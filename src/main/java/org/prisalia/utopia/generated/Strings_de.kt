@@ -1,6 +1,6 @@
 package org.prisalia.utopia.generated
 
-internal val strings_de = mapOf(
+internal fun getStrings_de() = mapOf(
   "boarding_pass_attribute_departure_time" to "Abflugzeit",
   "boarding_pass_attribute_flight_number" to "Flugnummer",
   "boarding_pass_attribute_passenger_name" to "Passagiername",

@@ -1,6 +1,6 @@
 package org.prisalia.utopia.generated
 
-internal val strings_en: Map<String, String> = mapOf(
+internal fun getStrings_en(): Map<String, String> = mapOf(
     "boarding_pass_attribute_departure_time" to "Departure time",
     "boarding_pass_attribute_flight_number" to "Flight number",
     "boarding_pass_attribute_passenger_name" to "Passenger name",

@@ -1,6 +1,6 @@
 package org.prisalia.utopia.generated
 
-val strings_he = mapOf<String, String>(
+fun getStrings_he() = mapOf<String, String>(
     "boarding_pass_attribute_departure_time" to """שעת יציאה""",
     "boarding_pass_attribute_flight_number" to """מספר טיסה""",
     "boarding_pass_attribute_passenger_name" to """שם נוסע""",

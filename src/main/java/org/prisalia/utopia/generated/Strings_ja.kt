@@ -1,6 +1,6 @@
 package org.prisalia.utopia.generated
 
-val strings_ja: Map<String, String> =
+fun getStrings_ja(): Map<String, String> =
         mapOf(
             "boarding_pass_attribute_departure_time" to "出発時刻",
             "boarding_pass_attribute_flight_number" to "便名",

@@ -5,7 +5,7 @@ package org.prisalia.utopia.generated
  * plain strings, so nothing checks them at compile time: a misspelled key is just absent, and
  * Map.get then returns null instead of failing.
  */
-internal val strings_nl = mapOf(
+internal fun getStrings_nl() = mapOf(
     "boarding_pass_attribute_departure_time" to "Vertrektijd",
     "boarding_pass_attribute_flight_number" to "Vluchtnummer",
     "boarding_pass_attribute_passenger_name" to "Passagiersnaam",

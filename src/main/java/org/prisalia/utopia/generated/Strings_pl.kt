@@ -3,7 +3,7 @@ package org.prisalia.utopia.generated
 /**
  * Polish translations, keyed by string resource name.
  */
-internal val strings_pl = mapOf(
+internal fun getStrings_pl() = mapOf(
     "boarding_pass_attribute_departure_time" to "Czas odlotu",
     "boarding_pass_attribute_flight_number" to "Numer lotu",
     "boarding_pass_attribute_passenger_name" to "Imię i nazwisko pasażera",

@@ -1,6 +1,6 @@
 package org.prisalia.utopia.generated
 
-internal val strings_pt = mapOf<String, String>(
+internal fun getStrings_pt() = mapOf<String, String>(
     "document_display_name_boarding_pass" to """Cartão de embarque""",
     "document_display_name_certificate_of_residency" to """Certificado de residência""",
     "document_display_name_german_personal_id" to """Documento de Identidade Alemão""",

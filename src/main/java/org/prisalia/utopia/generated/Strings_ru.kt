@@ -1,6 +1,6 @@
 package org.prisalia.utopia.generated
 
-public val strings_ru: Map<String, String> =
+public fun getStrings_ru(): Map<String, String> =
     mapOf(
         "boarding_pass_attribute_departure_time" to "Время вылета",
         "boarding_pass_attribute_flight_number" to "Номер рейса",

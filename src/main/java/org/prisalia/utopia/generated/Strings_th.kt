@@ -4,7 +4,7 @@ package org.prisalia.utopia.generated
  * Thai display text for the labels, descriptions and request names of the document types this
  * module knows, keyed by resource name.
  */
-internal val strings_th = mapOf (
+internal fun getStrings_th() = mapOf (
     "boarding_pass_attribute_departure_time" to
         "เวลาออกเดินทาง",
     "boarding_pass_attribute_flight_number" to

@@ -6,7 +6,7 @@ package org.prisalia.utopia.generated
  * description, request or document_display_name. Keys are in alphabetical order, and each key
  * appears only once.
  */
-val strings_uk = mapOf<String, String>(
+fun getStrings_uk() = mapOf<String, String>(
     "boarding_pass_attribute_departure_time" to "Час відправлення",
     "boarding_pass_attribute_flight_number" to "Номер рейсу",
     "boarding_pass_attribute_passenger_name" to "Ім'я пасажира",

@@ -1,6 +1,6 @@
 package org.prisalia.utopia.generated
 
-val strings_zh_rCN = mapOf<String, String>(
+fun getStrings_zh_rCN() = mapOf<String, String>(
     "boarding_pass_attribute_departure_time" to "出发时间",
     "boarding_pass_attribute_flight_number" to "航班号",
     "boarding_pass_attribute_passenger_name" to "乘客姓名",
