@@ -1,0 +1,81 @@
+package org.prisalia.utopia.generated
+
+import java.lang.reflect.Modifier
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNotEquals
+import kotlin.test.assertTrue
+import org.prisalia.utopia.localization.GeneratedStringKeys
+
+class GeneratedTranslationsTest {
+    private val english = GeneratedTranslations.getMapForLocale("en")
+
+    private val keyValues = GeneratedStringKeys::class.java.declaredFields
+        .filter { Modifier.isStatic(it.modifiers) && it.type == String::class.java }
+        .map { it.get(null) as String }
+        .toSet()
+
+    @Test
+    fun getStringGivesTheTextOfTheChosenLanguage() {
+        assertEquals("Sexe", GeneratedTranslations.getString(GeneratedStringKeys.COR_ATTRIBUTE_GENDER, "fr"))
+        assertEquals("Gender", GeneratedTranslations.getString(GeneratedStringKeys.COR_ATTRIBUTE_GENDER, "en-US"))
+    }
+
+    @Test
+    fun getMapForLocaleServesTheChineseTableUnderItsOwnTag() {
+        assertEquals("性别", GeneratedTranslations.getMapForLocale("zh-rCN")[GeneratedStringKeys.COR_ATTRIBUTE_GENDER])
+    }
+
+    @Test
+    fun containsKeyChecksTheChosenTable() {
+        assertTrue(GeneratedTranslations.containsKey(GeneratedStringKeys.PAYMENT_REQUEST_PAYMENT_SCA_ALL, "ko"))
+        assertFalse(GeneratedTranslations.containsKey("no_such_key", "ko"))
+    }
+
+    @Test
+    fun allLanguagesListsTheTwentyThreeTags() {
+        assertEquals(
+            listOf("ar", "cs", "da", "de", "el", "en", "es", "fr", "he", "hi", "id", "it", "ja", "ko", "nl",
+                "pl", "pt", "ru", "th", "tr", "uk", "vi", "zh-rCN"),
+            GeneratedTranslations.allLanguages,
+        )
+    }
+
+    @Test
+    fun tagsNotListedExactlyGetEnglish() {
+        for (tag in listOf("en-US", "zh", "zh-CN", "FR", "")) {
+            assertEquals(english, GeneratedTranslations.getMapForLocale(tag), tag)
+        }
+    }
+
+    @Test
+    fun getStringFallsBackToTheKeyItself() {
+        assertEquals("no_such_key", GeneratedTranslations.getString("no_such_key", "vi"))
+        assertEquals("no_such_key", GeneratedTranslations.getString("no_such_key", "xx"))
+    }
+
+    @Test
+    fun containsKeyForAnUnlistedTagChecksTheEnglishTable() {
+        assertTrue(GeneratedTranslations.containsKey(GeneratedStringKeys.MOVIE_TICKET_ATTRIBUTE_SEAT, "xx"))
+    }
+
+    @Test
+    fun eachListedTagHasATableOfItsOwn() {
+        val tables = GeneratedTranslations.allLanguages.associateWith { GeneratedTranslations.getMapForLocale(it) }
+        assertEquals(tables.size, tables.values.toSet().size)
+        for ((tag, table) in tables) {
+            if (tag != "en") assertNotEquals(english, table, tag)
+        }
+    }
+
+    @Test
+    fun eachTableHoldsExactlyTheKeys() {
+        assertEquals(186, keyValues.size)
+        for (tag in GeneratedTranslations.allLanguages) {
+            val table = GeneratedTranslations.getMapForLocale(tag)
+            assertEquals(keyValues, table.keys, tag)
+            assertTrue(table.values.none { it.isBlank() }, tag)
+        }
+    }
+}
