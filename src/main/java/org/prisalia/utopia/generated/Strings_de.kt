@@ -79,7 +79,7 @@ internal fun getStrings_de() = mapOf(
   "german_id_attribute_given_names" to "Vornamen",
   "german_id_attribute_issuing_authority" to "Ausstellungsbehörde",
   "german_id_attribute_issuing_country" to "Ausstellungsland",
-  "german_id_attribute_issuing_jurisdiction" to "Ausstellende Behörde",
+  "german_id_attribute_issuing_jurisdiction" to "Ausstellungsgerichtsbarkeit",
   "german_id_attribute_nationality" to "Staatsangehörigkeit",
   "german_id_attribute_older_than_12" to "Älter als 12",
   "german_id_attribute_older_than_14" to "Älter als 14",

@@ -5,7 +5,7 @@ internal fun getStrings_en(): Map<String, String> = mapOf(
     "boarding_pass_attribute_flight_number" to "Flight number",
     "boarding_pass_attribute_passenger_name" to "Passenger name",
     "boarding_pass_attribute_seat_number" to "Seat number",
-    "boarding_pass_description_departure_time" to "The date of time of departure",
+    "boarding_pass_description_departure_time" to "The date and time of departure",
     "boarding_pass_description_flight_number" to "The flight number",
     "boarding_pass_description_passenger_name" to "Last name, surname, or primary identifier, of the mDL holder.",
     "boarding_pass_description_seat_number" to "The seat number",

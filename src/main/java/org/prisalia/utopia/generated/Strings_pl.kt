@@ -152,7 +152,7 @@ internal fun getStrings_pl() = mapOf(
     "movie_ticket_attribute_movie_title" to "Tytuł filmu",
     "movie_ticket_attribute_parking" to "Parking",
     "movie_ticket_attribute_seat" to "Miejsce",
-    "movie_ticket_attribute_theater" to "Kino",
+    "movie_ticket_attribute_theater" to "Sala",
     "movie_ticket_attribute_ticket_number" to "Numer biletu",
     "movie_ticket_description_age_rating_code" to "Kod klasyfikacji wiekowej filmu",
     "movie_ticket_description_cinema_theater" to "Nazwa kina/teatru oraz/lub adres/lokalizacja miejsca wstępu.",

@@ -152,7 +152,7 @@ internal fun getStrings_pt() = mapOf<String, String>(
     "movie_ticket_attribute_age_rating_code" to """Classificação etária""",
     "movie_ticket_attribute_cinema_theater" to """Cinema""",
     "movie_ticket_attribute_movie_poster" to """Cartaz do filme""",
-    "movie_ticket_attribute_theater" to """Cinema""",
+    "movie_ticket_attribute_theater" to """Sala""",
     "movie_ticket_attribute_parking" to """Estacionamento""",
     "movie_ticket_attribute_date_and_time_of_show" to """Data e hora da sessão""",
     "movie_ticket_description_movie_poster" to """Pôster do filme""",

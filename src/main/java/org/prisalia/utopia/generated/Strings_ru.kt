@@ -150,7 +150,7 @@ public fun getStrings_ru(): Map<String, String> =
         "movie_ticket_attribute_movie_title" to "Название фильма",
         "movie_ticket_attribute_parking" to "Парковка",
         "movie_ticket_attribute_seat" to "Место",
-        "movie_ticket_attribute_theater" to "Кинотеатр",
+        "movie_ticket_attribute_theater" to "Кинозал",
         "movie_ticket_attribute_ticket_number" to "Номер билета",
         "movie_ticket_description_age_rating_code" to "Код возрастного рейтинга фильма",
         "movie_ticket_description_cinema_theater" to "Название кинотеатра и/или адрес/местоположение для входа.",

@@ -286,7 +286,7 @@ internal fun getStrings_th() = mapOf (
     "movie_ticket_attribute_parking" to "ที่จอดรถ",
     "movie_ticket_attribute_seat" to "ที่นั่ง",
     "movie_ticket_attribute_theater" to
-        "โรงภาพยนตร์",
+        "โรงฉาย",
     "movie_ticket_attribute_ticket_number" to
         "หมายเลขตั๋ว",
     "movie_ticket_description_age_rating_code" to

@@ -155,7 +155,7 @@ fun getStrings_uk() = mapOf<String, String>(
     "movie_ticket_attribute_movie_title" to "Назва фільму",
     "movie_ticket_attribute_parking" to "Парковка",
     "movie_ticket_attribute_seat" to "Місце",
-    "movie_ticket_attribute_theater" to "Кінотеатр",
+    "movie_ticket_attribute_theater" to "Кінозал",
     "movie_ticket_attribute_ticket_number" to "Номер квитка",
     "movie_ticket_description_age_rating_code" to "Віковий рейтинг фільму",
     "movie_ticket_description_cinema_theater" to "Назва кінотеатру та/або його адреса/місце розташування.",

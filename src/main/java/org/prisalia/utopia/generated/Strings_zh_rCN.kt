@@ -149,7 +149,7 @@ fun getStrings_zh_rCN() = mapOf<String, String>(
     "movie_ticket_attribute_movie_title" to "电影名称",
     "movie_ticket_attribute_parking" to "停车",
     "movie_ticket_attribute_seat" to "座位",
-    "movie_ticket_attribute_theater" to "影院",
+    "movie_ticket_attribute_theater" to "影厅",
     "movie_ticket_attribute_ticket_number" to "票号",
     "movie_ticket_description_age_rating_code" to "电影年龄限制分级代码",
     "movie_ticket_description_cinema_theater" to "影院名称和/或入场地址/地点。",

@@ -19,6 +19,10 @@ class GeneratedTranslationsTest {
     @Test
     fun getStringGivesTheTextOfTheChosenLanguage() {
         assertEquals("Sexe", GeneratedTranslations.getString(GeneratedStringKeys.COR_ATTRIBUTE_GENDER, "fr"))
+        assertEquals(
+            "The date and time of departure",
+            GeneratedTranslations.getString(GeneratedStringKeys.BOARDING_PASS_DESCRIPTION_DEPARTURE_TIME, "en"),
+        )
     }
 
     @Test
@@ -72,6 +76,23 @@ class GeneratedTranslationsTest {
     fun eachTableHoldsExactlyTheKeys() {
         for (tag in GeneratedTranslations.allLanguages) {
             assertEquals(keyValues, GeneratedTranslations.getMapForLocale(tag).keys, tag)
+        }
+    }
+
+    @Test
+    fun eachLabelOfATableNamesOneField() {
+        for (tag in GeneratedTranslations.allLanguages) {
+            val fieldsByLabel = GeneratedTranslations.getMapForLocale(tag)
+                .filterKeys { "_attribute_" in it }
+                .entries.groupBy({ it.value }) {
+                    // Payment keys say ISSUE_DATE and EXPIRY_DATE for the other types' DATE_OF_ISSUE and DATE_OF_EXPIRY.
+                    it.key.substringAfter("_attribute_")
+                        .replace("issue_date", "date_of_issue")
+                        .replace("expiry_date", "date_of_expiry")
+                }
+            for ((label, fields) in fieldsByLabel) {
+                assertEquals(1, fields.toSet().size, "$tag: \"$label\" labels $fields")
+            }
         }
     }
 }
