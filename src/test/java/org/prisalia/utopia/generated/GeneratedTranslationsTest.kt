@@ -85,7 +85,8 @@ class GeneratedTranslationsTest {
             val fieldsByLabel = GeneratedTranslations.getMapForLocale(tag)
                 .filterKeys { "_attribute_" in it }
                 .entries.groupBy({ it.value }) {
-                    // Payment keys say ISSUE_DATE and EXPIRY_DATE for the other types' DATE_OF_ISSUE and DATE_OF_EXPIRY.
+                    // Payment keys say ISSUE_DATE and EXPIRY_DATE for the other types'
+                    // DATE_OF_ISSUE and DATE_OF_EXPIRY.
                     it.key.substringAfter("_attribute_")
                         .replace("issue_date", "date_of_issue")
                         .replace("expiry_date", "date_of_expiry")
