@@ -68,10 +68,9 @@ object GeneratedTranslations {
     }
 
     fun getString(key: String, lang: String): String {
-        val map = getMapForLocale(lang)
         // Lookup falls back in order: the requested locale's map, then the English map, then the
         // key itself, so a string missing from every map shows its key instead of failing.
-        return map[key] ?: defaultMap[key] ?: key
+        return getMapForLocale(lang)[key] ?: defaultMap[key] ?: key
     }
 
     /**
@@ -79,7 +78,6 @@ object GeneratedTranslations {
      * locale reports keys present in English.
      */
     fun containsKey(key: String, lang: String): Boolean {
-        val map = getMapForLocale(lang)
-        return key in map
+        return key in getMapForLocale(lang)
     }
 }
