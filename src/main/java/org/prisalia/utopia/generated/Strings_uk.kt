@@ -3,8 +3,8 @@ package org.prisalia.utopia.generated
 /**
  * Ukrainian display text, keyed by string ID. Each key is a document prefix (boarding_pass, cor,
  * german_id, loyalty, movie_ticket, naturalization, payment) followed by a kind: attribute,
- * description, request or document_display_name. Keys are in alphabetical order, and each key
- * appears only once.
+ * description or request; the display-name keys are document_display_name followed by the
+ * document type. Keys are in alphabetical order, and each key appears only once.
  */
 fun getStrings_uk() = mapOf<String, String>(
     "boarding_pass_attribute_departure_time" to "Час відправлення",
